@@ -64,6 +64,13 @@ public class PatchingProgressDlg extends Dialog {
         m_mediaPlayer.start();
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // Dismissing or stopping the dialog pauses the music; onStart plays it again.
+        m_mediaPlayer.pause();
+    }
+
     protected void pauseMusic() {
         m_mediaPlayer.pause();
     }

@@ -54,7 +54,7 @@ public class PatchingProgressDlgTest {
     }
 
     @Test
-    public void musicPlaysWhileShownAndPausesAndResumes() throws Exception {
+    public void musicPlaysOnlyWhileShownAndPausesAndResumes() throws Exception {
         java.lang.reflect.Field field = PatchingProgressDlg.class.getDeclaredField("m_mediaPlayer");
         field.setAccessible(true);
         MediaPlayer player = (MediaPlayer) field.get(dialog);
@@ -62,6 +62,10 @@ public class PatchingProgressDlgTest {
         dialog.pauseMusic();
         assertFalse(player.isPlaying());
         dialog.resumeMusic();
+        assertTrue(player.isPlaying());
+        dialog.dismiss();
+        assertFalse(player.isPlaying());
+        dialog.show();
         assertTrue(player.isPlaying());
     }
 }
