@@ -42,15 +42,15 @@ public class PatchingProgressDlg extends Dialog {
         setContentView(LayoutInflater.from(m_context).inflate(R.layout.patching_dialog, null));
 		super.onCreate(savedInstanceState);
 
-		m_progressBar = (ProgressBar) findViewById(R.id.progressBar);
-		m_desc = (TextView) findViewById(R.id.desc);
-		m_progressNum = (TextView) findViewById(R.id.progressNum);
+		m_progressBar = findViewById(R.id.progressBar);
+		m_desc = findViewById(R.id.desc);
+		m_progressNum = findViewById(R.id.progressNum);
 		// An empty format makes updateProgress show the title alone.
 		m_progressNumberFormat = "";
 		m_title = "";
 
-		m_tip1 = (TextView) findViewById(R.id.tip1);
-		m_tip2 = (TextView) findViewById(R.id.tip2);
+		m_tip1 = findViewById(R.id.tip1);
+		m_tip2 = findViewById(R.id.tip2);
         m_mediaPlayer = MediaPlayer.create(m_context, R.raw.atmosphere2);
 	}
 
@@ -118,7 +118,7 @@ public class PatchingProgressDlg extends Dialog {
 
 		// For example, progress 30 with max 120 gives 25. With max 0 the division yields Infinity,
 		// which is cast to Integer.MAX_VALUE and reset below, or NaN, which is cast to 0.
-		int percent = (int)((float)(getProgress()) * 100.f / (float)(getMax()));
+		int percent = (int)(getProgress() * 100.f / getMax());
 		// Progress above max shows as 0%, not as 100%.
 		if(percent > 100) percent = 0;
 		String percentString = String.format("%d%%", percent);
