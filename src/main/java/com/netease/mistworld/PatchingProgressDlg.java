@@ -86,8 +86,7 @@ public class PatchingProgressDlg extends Dialog {
 
 	@Override
 	public void setTitle(int id) {
-		String title = m_context.getResources().getString(id);
-		setTitle(title);
+		setTitle(m_context.getResources().getString(id));
 	}
 
 	public void setProgressNumberFormat(String format) {
@@ -121,8 +120,7 @@ public class PatchingProgressDlg extends Dialog {
 		int percent = (int)(getProgress() * 100.f / getMax());
 		// Progress above max shows as 0%, not as 100%.
 		if(percent > 100) percent = 0;
-		String percentString = String.format("%d%%", percent);
-		m_progressNum.setText(percentString);
+		m_progressNum.setText(String.format("%d%%", percent));
 
 		if(m_progressNumberFormat.isEmpty())
 			desc = m_title;

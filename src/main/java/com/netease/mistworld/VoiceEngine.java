@@ -21,8 +21,7 @@ public class VoiceEngine {
 	 public String controll(String json)
 	 {
 	  // Every command passes CONTEXT, which nothing here changes from 0.
-	  JNIRetObject ret = engine.ControlMini(json, CONTEXT);
-	  return ret.result;
+	  return engine.ControlMini(json, CONTEXT).result;
 	 }
 	 public String getJsonData()
 	 {
