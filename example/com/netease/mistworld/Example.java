@@ -37,8 +37,8 @@ public class Example {
         dialog.setProgressNumberFormat("%d/%d");
         dialog.setMax(120);
         dialog.setTip("Patches download once.", "Keep the game open.");
-        TextView percent = (TextView) dialog.findViewById(R.id.progressNum);
-        TextView desc = (TextView) dialog.findViewById(R.id.desc);
+        TextView percent = dialog.findViewById(R.id.progressNum);
+        TextView desc = dialog.findViewById(R.id.desc);
         for (int progress : new int[] {30, 90, 120}) {
             dialog.setProgress(progress);
             System.out.println("patching: " + percent.getText() + "  " + desc.getText());
